@@ -26,7 +26,7 @@ public class LiveScores extends Activity {
 	InterstitialAd mInterstitialAd;
 
 	// URL to get live scores JSON
-	private static String url2 = "http://scores.example/api/Score.asmx/GetScore";
+	private static String url2 = System.getProperty("scores.url", "http://scores.example/api/Score.asmx/GetScore");
 
 	// JSON Node names
 	private static final String TAG_CONTACTS = "scorecard";

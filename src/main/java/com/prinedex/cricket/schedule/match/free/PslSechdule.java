@@ -114,7 +114,7 @@ public class PslSechdule extends Activity {
 				R.drawable.tobe_d, R.drawable.tobe_d));
 
 		// Both sides are "TBD" with tobe_d images.
-		AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 23,
+		AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24,
 				"Fri Feb 23", "Dubai", "D/N", R.drawable.tobe_d,
 				R.drawable.tobe_d));
 		// The adapter is attached only after the whole list is built.

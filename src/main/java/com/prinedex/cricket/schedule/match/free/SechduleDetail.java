@@ -117,7 +117,7 @@ public class SechduleDetail extends Activity {
 				} else {
 
 					Intent in = new Intent(SechduleDetail.this,
-							WomenSechdule.class);
+							WomenSchedule.class);
 					startActivity(in);
 				}
 
@@ -126,7 +126,7 @@ public class SechduleDetail extends Activity {
 					public void onAdClosed() {
 						reload();
 						Intent in = new Intent(SechduleDetail.this,
-								WomenSechdule.class);
+								WomenSchedule.class);
 						startActivity(in);
 
 						// Code to be executed when the interstitial ad is
