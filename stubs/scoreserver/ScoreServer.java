@@ -32,9 +32,13 @@ public class ScoreServer {
 		server.start();
 	}
 
+	public int port() {
+		return server.getAddress().getPort();
+	}
+
 	/** The address that the app's scores.url setting takes. */
 	public String url() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+		return "http://127.0.0.1:" + port() + PATH;
 	}
 
 	public void stop() {
