@@ -60,11 +60,13 @@ final class Screen {
 		return started(activity);
 	}
 
-	/** The screen that the activity started last, or null. */
+	/** The screen that the activity started next, or null; its class is not initialised. */
 	static Class<?> started(Activity activity) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		try {
-			return intent == null ? null : Class.forName(intent.getComponent().getClassName());
+			return intent == null ? null
+					: Class.forName(intent.getComponent().getClassName(), false,
+							Screen.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
