@@ -98,7 +98,6 @@ public class LiveScoresTest {
 		write();
 		load();
 		screen.onBackPressed();
-		assertEquals(First.class.getName(),
-				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(First.class, Screen.started(screen));
 	}
 }
