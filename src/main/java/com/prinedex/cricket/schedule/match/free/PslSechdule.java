@@ -106,16 +106,16 @@ public class PslSechdule extends Activity {
 				R.drawable.tobe_d, R.drawable.tobe_d));
 
 		AllMatchList.add(new MenSechduleInfoItems("2nd Playoff –3rd Place",
-				"4th Place", 22, "Fri Feb 20", "Dubai", "D/N",
+				"4th Place", 22, "Sat Feb 20", "Dubai", "D/N",
 				R.drawable.tobe_d, R.drawable.tobe_d));
 
 		AllMatchList.add(new MenSechduleInfoItems("Playoff 2 Winner",
-				"Playoff 1 Loser", 23, "Fri Feb 20", "Dubai", "D/N",
+				"Playoff 1 Loser", 23, "Sat Feb 20", "Dubai", "D/N",
 				R.drawable.tobe_d, R.drawable.tobe_d));
 
 		// Both sides are "TBD" with tobe_d images.
 		AllMatchList.add(new MenSechduleInfoItems("TBD", "TBD", 24,
-				"Fri Feb 23", "Dubai", "D/N", R.drawable.tobe_d,
+				"Tue Feb 23", "Dubai", "D/N", R.drawable.tobe_d,
 				R.drawable.tobe_d));
 		// The adapter is attached only after the whole list is built.
 		adapter = new SechudleAdapter(AllMatchList, this);

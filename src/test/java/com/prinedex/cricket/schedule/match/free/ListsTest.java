@@ -2,8 +2,11 @@ package com.prinedex.cricket.schedule.match.free;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +45,14 @@ public class ListsTest {
 		assertNumbered(24, psl);
 		assertEquals("Match.No1  | isb | Islamabad | Quetta | quetta | Venue: Dubai | Thu Feb 4",
 				psl.get(0));
-		assertEquals("Match.No24  | tobe_d | TBD | TBD | tobe_d | Venue: Dubai | Fri Feb 23",
+		assertEquals("Match.No24  | tobe_d | TBD | TBD | tobe_d | Venue: Dubai | Tue Feb 23",
 				psl.get(23));
+		for (String row : psl) {
+			String date = row.substring(row.lastIndexOf("| ") + 2);
+			assertEquals(row, LocalDate.parse("2016 " + date.substring(4),
+					DateTimeFormatter.ofPattern("yyyy MMM d", Locale.ENGLISH))
+					.format(DateTimeFormatter.ofPattern("EEE MMM d", Locale.ENGLISH)), date);
+		}
 	}
 
 	@Test
