@@ -70,9 +70,9 @@ public class LiveScores extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// doInBackground only appends to scoreslist, so it is emptied first or the old
-				// entries would be listed again after the new ones.
-				scoreslist.clear();
+				// doInBackground only appends to scoreslist, so it starts anew; the attached adapter
+				// keeps the old list until onPostExecute sets one on the new list.
+				scoreslist = new java.util.ArrayList<ScoresItems>();
 				new GetContacts().execute();
 			}
 		});

@@ -66,6 +66,9 @@ public class LiveScoresTest {
 			screen = Robolectric.buildActivity(LiveScores.class).setup().get();
 		} else {
 			screen.findViewById(R.id.btnRefresh).performClick();
+			// While the download runs, the list view and its adapter still agree on the rows.
+			ListView list = (ListView) screen.findViewById(R.id.list_scores);
+			assertEquals(list.getCount(), list.getAdapter().getCount());
 		}
 		background.runAll();
 		shadowOf(Looper.getMainLooper()).idle();
