@@ -108,7 +108,7 @@ public class LiveScores extends Activity {
 			ServiceHandler sh = new ServiceHandler();
 
 			// Making a request to url and getting response
-			String jsonStr = sh.makeServiceCall(url2, 1);
+			String jsonStr = sh.makeServiceCall(url2, ServiceHandler.GET);
 
 			Log.d("Response: ", "> " + jsonStr);
 
