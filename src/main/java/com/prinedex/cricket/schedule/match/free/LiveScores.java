@@ -29,14 +29,14 @@ public class LiveScores extends Activity {
 	private static String url2 = System.getProperty("scores.url", "http://scores.example/api/Score.asmx/GetScore");
 
 	// JSON Node names
-	private static final String TAG_CONTACTS = "scorecard";
+	private static final String TAG_SCORECARD = "scorecard";
 	private static final String TAG_TITLE = "Title";
 	private static final String TAG_DESCRIPTION = "Description";
 	private static final String TAG_LINK = "Link";
 	private static final String TAG_GUID = "Guid";
 
-	// contacts JSONArray
-	JSONArray contacts = null;
+	// scorecard JSONArray
+	JSONArray scorecard = null;
 
 	private ProgressDialog pDialog;
 	ListView listView;
@@ -64,7 +64,7 @@ public class LiveScores extends Activity {
 
 		// The first load starts as soon as the views are bound. The refresh handler below reuses
 		// the same task type.
-		new GetContacts().execute();
+		new GetScores().execute();
 
 		btn_refresh.setOnClickListener(new View.OnClickListener() {
 
@@ -73,7 +73,7 @@ public class LiveScores extends Activity {
 				// doInBackground only appends to scoreslist, so it starts anew; the attached adapter
 				// keeps the old list until onPostExecute sets one on the new list.
 				scoreslist = new java.util.ArrayList<ScoresItems>();
-				new GetContacts().execute();
+				new GetScores().execute();
 			}
 		});
 	}
@@ -88,7 +88,7 @@ public class LiveScores extends Activity {
 		finish();
 	}
 
-	private class GetContacts extends AsyncTask<Void, Void, Void> {
+	private class GetScores extends AsyncTask<Void, Void, Void> {
 
 		@Override
 		protected void onPreExecute() {
@@ -119,11 +119,11 @@ public class LiveScores extends Activity {
 					JSONObject jsonObj = new JSONObject(jsonStr);
 
 					// Getting JSON Array node
-					contacts = jsonObj.getJSONArray(TAG_CONTACTS);
+					scorecard = jsonObj.getJSONArray(TAG_SCORECARD);
 
 					// looping through all score entries
-					for (int i = 0; i < contacts.length(); i++) {
-						JSONObject c = contacts.getJSONObject(i);
+					for (int i = 0; i < scorecard.length(); i++) {
+						JSONObject c = scorecard.getJSONObject(i);
 
 						Log.d("Msg", c.toString());
 
