@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class MenSchedule extends Activity {
 
-	ListView l1;
+	ListView listView;
 	SechudleAdapter adapter;
 	java.util.ArrayList<MenSechduleInfoItems> AllMatchList;
 
@@ -28,9 +28,9 @@ public class MenSchedule extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		l1 = (ListView) findViewById(R.id.list);
+		listView = (ListView) findViewById(R.id.list);
 		AllMatchList = new java.util.ArrayList<MenSechduleInfoItems>();
-		// This must come after l1 and AllMatchList are assigned, because AllMatchDetails both
+		// This must come after listView and AllMatchList are assigned, because AllMatchDetails both
 		// fills the list and attaches the adapter.
 		AllMatchDetails();
 	}
@@ -236,7 +236,7 @@ public class MenSchedule extends Activity {
 		// The adapter is built after every entry is added. Anything appended later would not show
 		// until the adapter is notified.
 		adapter = new SechudleAdapter(AllMatchList, this);
-		l1.setAdapter(adapter);
+		listView.setAdapter(adapter);
 
 	}
 

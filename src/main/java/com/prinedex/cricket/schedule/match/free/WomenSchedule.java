@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class WomenSchedule extends Activity {
 
-	ListView l1;
+	ListView listView;
 	SechudleAdapter adapter;
 	java.util.ArrayList<MenSechduleInfoItems> AllMatchList;
 
@@ -25,7 +25,7 @@ public class WomenSchedule extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		l1 = (ListView) findViewById(R.id.list);
+		listView = (ListView) findViewById(R.id.list);
 		AllMatchList = new java.util.ArrayList<MenSechduleInfoItems>();
 		AllMatchDetails();
 	}
@@ -130,7 +130,7 @@ public class WomenSchedule extends Activity {
 				R.drawable.tobe_d, R.drawable.tobe_d));
 
 		adapter = new SechudleAdapter(AllMatchList, this);
-		l1.setAdapter(adapter);
+		listView.setAdapter(adapter);
 
 	}
 
